@@ -1,0 +1,35 @@
+package net.mcreator.szurasexpansionagroworld.procedures;
+
+import net.mcreator.szurasexpansionagroworld.init.SzurasExpansionAgroWorldModItems;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+
+/**
+ * Each call that finds ARROZ adds 0.85 to "Reais". The true branch is reachable only for a Player,
+ * so the inner instanceof always matches.
+ */
+public class VenderarrozProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (((entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(SzurasExpansionAgroWorldModItems.ARROZ)) : false))) {
+			if (entity instanceof Player _player) {
+				ItemStack _stktoremove = new ItemStack(SzurasExpansionAgroWorldModItems.ARROZ);
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+			}
+			{
+				CompoundTag _tag = entity.getPersistentData();
+				_tag.m_128347_("Reais", (entity.getPersistentData().m_128459_("Reais") + 0.85));
+			}
+		} else {
+			if (entity instanceof Player _player && !_player.f_19853_.m_5776_()) {
+				// Every sell procedure uses this same text, so the message does not say which item
+				// was missing.
+				_player.m_5661_(new TextComponent("Não foram encontrados itens do tipo para vender."), false);
+			}
+		}
+	}
+}

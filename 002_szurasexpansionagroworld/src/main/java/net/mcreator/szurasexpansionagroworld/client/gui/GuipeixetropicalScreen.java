@@ -1,0 +1,117 @@
+package net.mcreator.szurasexpansionagroworld.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import net.mcreator.szurasexpansionagroworld.SzurasExpansionAgroWorldMod;
+import net.mcreator.szurasexpansionagroworld.network.GuipeixetropicalButtonMessage;
+import net.mcreator.szurasexpansionagroworld.world.inventory.GuipeixetropicalMenu;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+/**
+ * Screen for GuipeixetropicalMenu with a single sell button. It copies the position and player
+ * from the menu at construction, so the button handlers can pass them on.
+ */
+public class GuipeixetropicalScreen extends AbstractContainerScreen<GuipeixetropicalMenu> {
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+
+	public GuipeixetropicalScreen(GuipeixetropicalMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		// The background draw uses both values twice, as region size and texture size, so they
+		// change together.
+		this.f_97726_ = 250;
+		this.f_97727_ = 150;
+	}
+
+	private static final ResourceLocation texture = new ResourceLocation("szuras_expansion_agro_world:textures/guipeixetropical.png");
+
+	/**
+	 * The call after super runs once super has finished drawing. Keep it last.
+	 */
+	@Override
+	public void m_6305_(PoseStack poseStack, int mouseX, int mouseY, float partialTicks) {
+		this.m_7333_(poseStack);
+		super.m_6305_(poseStack, mouseX, mouseY, partialTicks);
+		this.m_7025_(poseStack, mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(PoseStack poseStack, float partialTicks, int gx, int gy) {
+		RenderSystem.m_157429_(1, 1, 1, 1);
+		RenderSystem.m_69478_();
+		RenderSystem.m_69453_();
+		RenderSystem.m_157456_(0, texture);
+		this.m_93133_(poseStack, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+RenderSystem.m_157456_(0, new ResourceLocation("szuras_expansion_agro_world:textures/peixe_tropical.png"));
+		// The 32 by 32 icon at (97, 35) spans 97 to 129, inside the sell button's span of 79 to
+		// 161.
+		this.m_93133_(poseStack, this.f_97735_ + 97, this.f_97736_ + 35, 0, 0, 32, 32, 32, 32);
+RenderSystem.m_69461_();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		// 256 is the escape key
+		if (key == 256) {
+			// Returning true stops super from also handling this key.
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	public void m_181908_() {
+		super.m_181908_();
+	}
+
+	@Override
+	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
+
+		m_93236_(poseStack, this.f_96547_, "Peixe tropical", 88, 8, -12829636);
+		m_93236_(poseStack, this.f_96547_, "R$ 2,00 U", 97, 98, -12829636);
+	}
+
+	@Override
+	public void m_7379_() {
+		super.m_7379_();
+		Minecraft.m_91087_().f_91068_.m_90926_(false);
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+		// Paired with the false set in m_7379_, so keep both.
+		this.f_96541_.f_91068_.m_90926_(true);
+		// Each handler sends the id and the menu's x, y and z to the server, then calls
+		// handleButtonAction locally with the same values. The ids are 0, 1 and 2. With one drop
+		// there is no id 3.
+		this.m_142416_(new Button(this.f_97735_ + 196, this.f_97736_ + 8, 46, 20, new TextComponent("--->"), e -> {
+			SzurasExpansionAgroWorldMod.PACKET_HANDLER.sendToServer(new GuipeixetropicalButtonMessage(0, x, y, z));
+			GuipeixetropicalButtonMessage.handleButtonAction(entity, 0, x, y, z);
+		}));
+		this.m_142416_(new Button(this.f_97735_ + 7, this.f_97736_ + 8, 51, 20, new TextComponent("<----"), e -> {
+			SzurasExpansionAgroWorldMod.PACKET_HANDLER.sendToServer(new GuipeixetropicalButtonMessage(1, x, y, z));
+			GuipeixetropicalButtonMessage.handleButtonAction(entity, 1, x, y, z);
+		}));
+		this.m_142416_(new Button(this.f_97735_ + 79, this.f_97736_ + 71, 82, 20, new TextComponent("Vender drop"), e -> {
+			SzurasExpansionAgroWorldMod.PACKET_HANDLER.sendToServer(new GuipeixetropicalButtonMessage(2, x, y, z));
+			GuipeixetropicalButtonMessage.handleButtonAction(entity, 2, x, y, z);
+		}));
+	}
+}
