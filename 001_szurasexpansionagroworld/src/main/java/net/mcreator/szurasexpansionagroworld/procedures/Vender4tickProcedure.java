@@ -12,7 +12,7 @@ import net.minecraft.world.level.block.Blocks;
 
 /**
  * Six-slot offer of vanilla items and blocks. Slots 0, 2 and 5 hold the same items that
- * VenderbatataProcedure, VenderaboboraProcedure and VenderbeterrabaProcedure check for.
+ * Venderbatata1Procedure, VenderaboboraProcedure and VenderbeterrabaProcedure check for.
  */
 public class Vender4tickProcedure {
 	public static void execute(Entity entity) {

@@ -4,6 +4,16 @@ import java.util.ArrayList;
 import java.util.List;
 
 import net.mcreator.szurasexpansionagroworld.world.inventory.GuiacenouraMenu;
+import net.mcreator.szurasexpansionagroworld.world.inventory.Guiadevenda10Menu;
+import net.mcreator.szurasexpansionagroworld.world.inventory.Guiadevenda1Menu;
+import net.mcreator.szurasexpansionagroworld.world.inventory.Guiadevenda2Menu;
+import net.mcreator.szurasexpansionagroworld.world.inventory.Guiadevenda3Menu;
+import net.mcreator.szurasexpansionagroworld.world.inventory.Guiadevenda4Menu;
+import net.mcreator.szurasexpansionagroworld.world.inventory.Guiadevenda5Menu;
+import net.mcreator.szurasexpansionagroworld.world.inventory.Guiadevenda6Menu;
+import net.mcreator.szurasexpansionagroworld.world.inventory.Guiadevenda7Menu;
+import net.mcreator.szurasexpansionagroworld.world.inventory.Guiadevenda8Menu;
+import net.mcreator.szurasexpansionagroworld.world.inventory.Guiadevenda9Menu;
 import net.mcreator.szurasexpansionagroworld.world.inventory.GuialfaceMenu;
 import net.mcreator.szurasexpansionagroworld.world.inventory.GuialgodaoMenu;
 import net.mcreator.szurasexpansionagroworld.world.inventory.GuialhoMenu;
@@ -90,6 +100,16 @@ public class SzurasExpansionAgroWorldModMenus {
 	public static final MenuType<GuigalinhaMenu> GUIGALINHA = register("guigalinha", (id, inv, extraData) -> new GuigalinhaMenu(id, inv, extraData));
 	public static final MenuType<GuiovelhaMenu> GUIOVELHA = register("guiovelha", (id, inv, extraData) -> new GuiovelhaMenu(id, inv, extraData));
 	public static final MenuType<GuicoelhoMenu> GUICOELHO = register("guicoelho", (id, inv, extraData) -> new GuicoelhoMenu(id, inv, extraData));
+	public static final MenuType<Guiadevenda1Menu> GUIADEVENDA_1 = register("guiadevenda_1", (id, inv, extraData) -> new Guiadevenda1Menu(id, inv, extraData));
+	public static final MenuType<Guiadevenda2Menu> GUIADEVENDA_2 = register("guiadevenda_2", (id, inv, extraData) -> new Guiadevenda2Menu(id, inv, extraData));
+	public static final MenuType<Guiadevenda3Menu> GUIADEVENDA_3 = register("guiadevenda_3", (id, inv, extraData) -> new Guiadevenda3Menu(id, inv, extraData));
+	public static final MenuType<Guiadevenda4Menu> GUIADEVENDA_4 = register("guiadevenda_4", (id, inv, extraData) -> new Guiadevenda4Menu(id, inv, extraData));
+	public static final MenuType<Guiadevenda5Menu> GUIADEVENDA_5 = register("guiadevenda_5", (id, inv, extraData) -> new Guiadevenda5Menu(id, inv, extraData));
+	public static final MenuType<Guiadevenda6Menu> GUIADEVENDA_6 = register("guiadevenda_6", (id, inv, extraData) -> new Guiadevenda6Menu(id, inv, extraData));
+	public static final MenuType<Guiadevenda7Menu> GUIADEVENDA_7 = register("guiadevenda_7", (id, inv, extraData) -> new Guiadevenda7Menu(id, inv, extraData));
+	public static final MenuType<Guiadevenda8Menu> GUIADEVENDA_8 = register("guiadevenda_8", (id, inv, extraData) -> new Guiadevenda8Menu(id, inv, extraData));
+	public static final MenuType<Guiadevenda9Menu> GUIADEVENDA_9 = register("guiadevenda_9", (id, inv, extraData) -> new Guiadevenda9Menu(id, inv, extraData));
+	public static final MenuType<Guiadevenda10Menu> GUIADEVENDA_10 = register("guiadevenda_10", (id, inv, extraData) -> new Guiadevenda10Menu(id, inv, extraData));
 
 	/**
 	 * Creates the type and records it, returning it right away so the constant can be referenced

@@ -1,6 +1,16 @@
 package net.mcreator.szurasexpansionagroworld.init;
 
 import net.mcreator.szurasexpansionagroworld.client.gui.GuiacenouraScreen;
+import net.mcreator.szurasexpansionagroworld.client.gui.Guiadevenda10Screen;
+import net.mcreator.szurasexpansionagroworld.client.gui.Guiadevenda1Screen;
+import net.mcreator.szurasexpansionagroworld.client.gui.Guiadevenda2Screen;
+import net.mcreator.szurasexpansionagroworld.client.gui.Guiadevenda3Screen;
+import net.mcreator.szurasexpansionagroworld.client.gui.Guiadevenda4Screen;
+import net.mcreator.szurasexpansionagroworld.client.gui.Guiadevenda5Screen;
+import net.mcreator.szurasexpansionagroworld.client.gui.Guiadevenda6Screen;
+import net.mcreator.szurasexpansionagroworld.client.gui.Guiadevenda7Screen;
+import net.mcreator.szurasexpansionagroworld.client.gui.Guiadevenda8Screen;
+import net.mcreator.szurasexpansionagroworld.client.gui.Guiadevenda9Screen;
 import net.mcreator.szurasexpansionagroworld.client.gui.GuialfaceScreen;
 import net.mcreator.szurasexpansionagroworld.client.gui.GuialgodaoScreen;
 import net.mcreator.szurasexpansionagroworld.client.gui.GuialhoScreen;
@@ -81,6 +91,16 @@ public class SzurasExpansionAgroWorldModScreens {
 			MenuScreens.m_96206_(SzurasExpansionAgroWorldModMenus.GUIGALINHA, GuigalinhaScreen::new);
 			MenuScreens.m_96206_(SzurasExpansionAgroWorldModMenus.GUIOVELHA, GuiovelhaScreen::new);
 			MenuScreens.m_96206_(SzurasExpansionAgroWorldModMenus.GUICOELHO, GuicoelhoScreen::new);
+			MenuScreens.m_96206_(SzurasExpansionAgroWorldModMenus.GUIADEVENDA_1, Guiadevenda1Screen::new);
+			MenuScreens.m_96206_(SzurasExpansionAgroWorldModMenus.GUIADEVENDA_2, Guiadevenda2Screen::new);
+			MenuScreens.m_96206_(SzurasExpansionAgroWorldModMenus.GUIADEVENDA_3, Guiadevenda3Screen::new);
+			MenuScreens.m_96206_(SzurasExpansionAgroWorldModMenus.GUIADEVENDA_4, Guiadevenda4Screen::new);
+			MenuScreens.m_96206_(SzurasExpansionAgroWorldModMenus.GUIADEVENDA_5, Guiadevenda5Screen::new);
+			MenuScreens.m_96206_(SzurasExpansionAgroWorldModMenus.GUIADEVENDA_6, Guiadevenda6Screen::new);
+			MenuScreens.m_96206_(SzurasExpansionAgroWorldModMenus.GUIADEVENDA_7, Guiadevenda7Screen::new);
+			MenuScreens.m_96206_(SzurasExpansionAgroWorldModMenus.GUIADEVENDA_8, Guiadevenda8Screen::new);
+			MenuScreens.m_96206_(SzurasExpansionAgroWorldModMenus.GUIADEVENDA_9, Guiadevenda9Screen::new);
+			MenuScreens.m_96206_(SzurasExpansionAgroWorldModMenus.GUIADEVENDA_10, Guiadevenda10Screen::new);
 		});
 	}
 }

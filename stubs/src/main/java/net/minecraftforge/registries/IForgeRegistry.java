@@ -1,0 +1,15 @@
+// Stand-in for Forge 37, not the real thing.
+package net.minecraftforge.registries;
+
+import java.util.Collection;
+
+import net.minecraft.resources.ResourceLocation;
+
+public interface IForgeRegistry<V extends ForgeRegistryEntry<?>> {
+	@SuppressWarnings("unchecked")
+	void registerAll(V... values);
+
+	V getValue(ResourceLocation name);
+
+	Collection<V> getValues();
+}
