@@ -7,6 +7,8 @@ import net.mcreator.szurasexpansionagroworld.procedures.Openguiadevenda10Procedu
 import net.mcreator.szurasexpansionagroworld.procedures.Openguiadevenda2Procedure;
 import net.mcreator.szurasexpansionagroworld.procedures.VenderalfaceProcedure;
 import net.mcreator.szurasexpansionagroworld.procedures.VenderarrozProcedure;
+import net.mcreator.szurasexpansionagroworld.procedures.VendercevadaProcedure;
+import net.mcreator.szurasexpansionagroworld.procedures.VendermilhoProcedure;
 import net.mcreator.szurasexpansionagroworld.procedures.VendertomateProcedure;
 import net.mcreator.szurasexpansionagroworld.procedures.VenderuvaProcedure;
 import net.minecraft.network.FriendlyByteBuf;
@@ -60,8 +62,14 @@ public class Guiadevenda1ButtonMessage {
 		if (buttonID == 1) {
 			VenderarrozProcedure.execute(entity);
 		}
+		if (buttonID == 2) {
+			VendercevadaProcedure.execute(entity);
+		}
 		if (buttonID == 4) {
 			VenderuvaProcedure.execute(entity);
+		}
+		if (buttonID == 7) {
+			VendermilhoProcedure.execute(entity);
 		}
 		if (buttonID == 8) {
 			VendertomateProcedure.execute(entity);

@@ -9,6 +9,8 @@ import net.mcreator.szurasexpansionagroworld.procedures.VenderalhoProcedure;
 import net.mcreator.szurasexpansionagroworld.procedures.VenderaveiaProcedure;
 import net.mcreator.szurasexpansionagroworld.procedures.Venderbeterraba1Procedure;
 import net.mcreator.szurasexpansionagroworld.procedures.VenderbroculisProcedure;
+import net.mcreator.szurasexpansionagroworld.procedures.VenderfeijaoProcedure;
+import net.mcreator.szurasexpansionagroworld.procedures.VenderlinhoProcedure;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
@@ -60,6 +62,9 @@ public class Guiadevenda2ButtonMessage {
 		if (buttonID == 1) {
 			VenderaveiaProcedure.execute(entity);
 		}
+		if (buttonID == 2) {
+			VenderfeijaoProcedure.execute(entity);
+		}
 		if (buttonID == 4) {
 			VenderbroculisProcedure.execute(entity);
 		}
@@ -68,6 +73,9 @@ public class Guiadevenda2ButtonMessage {
 		}
 		if (buttonID == 8) {
 			VenderalhoProcedure.execute(entity);
+		}
+		if (buttonID == 10) {
+			VenderlinhoProcedure.execute(entity);
 		}
 		if (buttonID == 12) {
 			Openguiadevenda1Procedure.execute(world, x, y, z, entity);

@@ -6,6 +6,9 @@ import net.mcreator.szurasexpansionagroworld.SzurasExpansionAgroWorldMod;
 import net.mcreator.szurasexpansionagroworld.procedures.Openguiadevenda2Procedure;
 import net.mcreator.szurasexpansionagroworld.procedures.Openguiadevenda4Procedure;
 import net.mcreator.szurasexpansionagroworld.procedures.VenderalgodaoProcedure;
+import net.mcreator.szurasexpansionagroworld.procedures.VendercenteioProcedure;
+import net.mcreator.szurasexpansionagroworld.procedures.VenderframboesaProcedure;
+import net.mcreator.szurasexpansionagroworld.procedures.VenderlentilhaProcedure;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
@@ -54,8 +57,17 @@ public class Guiadevenda3ButtonMessage {
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		Level world = entity.f_19853_;
+		if (buttonID == 1) {
+			VendercenteioProcedure.execute(entity);
+		}
+		if (buttonID == 2) {
+			VenderlentilhaProcedure.execute(entity);
+		}
 		if (buttonID == 4) {
 			VenderalgodaoProcedure.execute(entity);
+		}
+		if (buttonID == 7) {
+			VenderframboesaProcedure.execute(entity);
 		}
 		if (buttonID == 12) {
 			Openguiadevenda2Procedure.execute(world, x, y, z, entity);

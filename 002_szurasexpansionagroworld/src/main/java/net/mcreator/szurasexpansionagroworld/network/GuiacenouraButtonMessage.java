@@ -3,8 +3,10 @@ package net.mcreator.szurasexpansionagroworld.network;
 import java.util.function.Supplier;
 
 import net.mcreator.szurasexpansionagroworld.SzurasExpansionAgroWorldMod;
+import net.mcreator.szurasexpansionagroworld.procedures.ComprarcenouraProcedure;
 import net.mcreator.szurasexpansionagroworld.procedures.OpenframboesaProcedure;
 import net.mcreator.szurasexpansionagroworld.procedures.OpentrigoProcedure;
+import net.mcreator.szurasexpansionagroworld.procedures.VendercenouraProcedure;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
@@ -58,6 +60,12 @@ public class GuiacenouraButtonMessage {
 		}
 		if (buttonID == 1) {
 			OpenframboesaProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 2) {
+			ComprarcenouraProcedure.execute(entity);
+		}
+		if (buttonID == 3) {
+			VendercenouraProcedure.execute(entity);
 		}
 	}
 

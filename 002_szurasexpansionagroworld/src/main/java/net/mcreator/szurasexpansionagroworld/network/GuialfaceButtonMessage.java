@@ -3,6 +3,7 @@ package net.mcreator.szurasexpansionagroworld.network;
 import java.util.function.Supplier;
 
 import net.mcreator.szurasexpansionagroworld.SzurasExpansionAgroWorldMod;
+import net.mcreator.szurasexpansionagroworld.procedures.CompraralfaceProcedure;
 import net.mcreator.szurasexpansionagroworld.procedures.OpencafeProcedure;
 import net.mcreator.szurasexpansionagroworld.procedures.OpentomateProcedure;
 import net.mcreator.szurasexpansionagroworld.procedures.VenderalfaceProcedure;
@@ -59,6 +60,9 @@ public class GuialfaceButtonMessage {
 		}
 		if (buttonID == 1) {
 			OpentomateProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 2) {
+			CompraralfaceProcedure.execute(entity);
 		}
 		if (buttonID == 3) {
 			VenderalfaceProcedure.execute(entity);

@@ -3,6 +3,7 @@ package net.mcreator.szurasexpansionagroworld.network;
 import java.util.function.Supplier;
 
 import net.mcreator.szurasexpansionagroworld.SzurasExpansionAgroWorldMod;
+import net.mcreator.szurasexpansionagroworld.procedures.CompraralgodaoProcedure;
 import net.mcreator.szurasexpansionagroworld.procedures.OpenframboesaProcedure;
 import net.mcreator.szurasexpansionagroworld.procedures.OpenlentilhaProcedure;
 import net.mcreator.szurasexpansionagroworld.procedures.VenderalgodaoProcedure;
@@ -59,6 +60,9 @@ public class GuialgodaoButtonMessage {
 		}
 		if (buttonID == 1) {
 			OpenlentilhaProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 2) {
+			CompraralgodaoProcedure.execute(entity);
 		}
 		if (buttonID == 3) {
 			VenderalgodaoProcedure.execute(entity);

@@ -3,6 +3,7 @@ package net.mcreator.szurasexpansionagroworld.network;
 import java.util.function.Supplier;
 
 import net.mcreator.szurasexpansionagroworld.SzurasExpansionAgroWorldMod;
+import net.mcreator.szurasexpansionagroworld.procedures.CompraralhoProcedure;
 import net.mcreator.szurasexpansionagroworld.procedures.OpenbeterrabaProcedure;
 import net.mcreator.szurasexpansionagroworld.procedures.OpenlinhoProcedure;
 import net.mcreator.szurasexpansionagroworld.procedures.VenderalhoProcedure;
@@ -59,6 +60,9 @@ public class GuialhoButtonMessage {
 		}
 		if (buttonID == 1) {
 			OpenbeterrabaProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 2) {
+			CompraralhoProcedure.execute(entity);
 		}
 		if (buttonID == 3) {
 			VenderalhoProcedure.execute(entity);

@@ -3,6 +3,7 @@ package net.mcreator.szurasexpansionagroworld.network;
 import java.util.function.Supplier;
 
 import net.mcreator.szurasexpansionagroworld.SzurasExpansionAgroWorldMod;
+import net.mcreator.szurasexpansionagroworld.procedures.ComprararrozProcedure;
 import net.mcreator.szurasexpansionagroworld.procedures.OpencevadaProcedure;
 import net.mcreator.szurasexpansionagroworld.procedures.OpenmelanciaProcedure;
 import net.mcreator.szurasexpansionagroworld.procedures.VenderarrozProcedure;
@@ -59,6 +60,9 @@ public class GuiarrozButtonMessage {
 		}
 		if (buttonID == 1) {
 			OpenmelanciaProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 2) {
+			ComprararrozProcedure.execute(entity);
 		}
 		if (buttonID == 3) {
 			VenderarrozProcedure.execute(entity);

@@ -3,6 +3,7 @@ package net.mcreator.szurasexpansionagroworld.network;
 import java.util.function.Supplier;
 
 import net.mcreator.szurasexpansionagroworld.SzurasExpansionAgroWorldMod;
+import net.mcreator.szurasexpansionagroworld.procedures.CompraraveiaProcedure;
 import net.mcreator.szurasexpansionagroworld.procedures.OpencafeProcedure;
 import net.mcreator.szurasexpansionagroworld.procedures.OpenfeijaoProcedure;
 import net.mcreator.szurasexpansionagroworld.procedures.VenderaveiaProcedure;
@@ -59,6 +60,9 @@ public class GuiaveiaButtonMessage {
 		}
 		if (buttonID == 1) {
 			OpencafeProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 2) {
+			CompraraveiaProcedure.execute(entity);
 		}
 		if (buttonID == 3) {
 			VenderaveiaProcedure.execute(entity);

@@ -3,6 +3,7 @@ package net.mcreator.szurasexpansionagroworld.network;
 import java.util.function.Supplier;
 
 import net.mcreator.szurasexpansionagroworld.SzurasExpansionAgroWorldMod;
+import net.mcreator.szurasexpansionagroworld.procedures.ComprarbatataProcedure;
 import net.mcreator.szurasexpansionagroworld.procedures.OpenmelanciaProcedure;
 import net.mcreator.szurasexpansionagroworld.procedures.OpentrigoProcedure;
 import net.mcreator.szurasexpansionagroworld.procedures.VenderbatataProcedure;
@@ -59,6 +60,9 @@ public class GuibatataButtonMessage {
 		}
 		if (buttonID == 1) {
 			OpentrigoProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 2) {
+			ComprarbatataProcedure.execute(entity);
 		}
 		if (buttonID == 3) {
 			VenderbatataProcedure.execute(entity);

@@ -3,6 +3,7 @@ package net.mcreator.szurasexpansionagroworld.network;
 import java.util.function.Supplier;
 
 import net.mcreator.szurasexpansionagroworld.SzurasExpansionAgroWorldMod;
+import net.mcreator.szurasexpansionagroworld.procedures.ComprarbeterrabaProcedure;
 import net.mcreator.szurasexpansionagroworld.procedures.OpenalhoProcedure;
 import net.mcreator.szurasexpansionagroworld.procedures.OpenbroculisProcedure;
 import net.mcreator.szurasexpansionagroworld.procedures.Venderbeterraba1Procedure;
@@ -59,6 +60,9 @@ public class GuibeterrabaButtonMessage {
 		}
 		if (buttonID == 1) {
 			OpenbroculisProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 2) {
+			ComprarbeterrabaProcedure.execute(entity);
 		}
 		if (buttonID == 3) {
 			Venderbeterraba1Procedure.execute(entity);

@@ -3,6 +3,7 @@ package net.mcreator.szurasexpansionagroworld.network;
 import java.util.function.Supplier;
 
 import net.mcreator.szurasexpansionagroworld.SzurasExpansionAgroWorldMod;
+import net.mcreator.szurasexpansionagroworld.procedures.ComprarbroculisProcedure;
 import net.mcreator.szurasexpansionagroworld.procedures.OpenbeterrabaProcedure;
 import net.mcreator.szurasexpansionagroworld.procedures.OpenfeijaoProcedure;
 import net.mcreator.szurasexpansionagroworld.procedures.VenderbroculisProcedure;
@@ -59,6 +60,9 @@ public class GuibroculisButtonMessage {
 		}
 		if (buttonID == 1) {
 			OpenfeijaoProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 2) {
+			ComprarbroculisProcedure.execute(entity);
 		}
 		if (buttonID == 3) {
 			VenderbroculisProcedure.execute(entity);

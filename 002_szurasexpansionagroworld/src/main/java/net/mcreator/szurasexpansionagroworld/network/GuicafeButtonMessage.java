@@ -3,6 +3,7 @@ package net.mcreator.szurasexpansionagroworld.network;
 import java.util.function.Supplier;
 
 import net.mcreator.szurasexpansionagroworld.SzurasExpansionAgroWorldMod;
+import net.mcreator.szurasexpansionagroworld.procedures.ComprarcafeProcedure;
 import net.mcreator.szurasexpansionagroworld.procedures.OpenalfaceProcedure;
 import net.mcreator.szurasexpansionagroworld.procedures.OpenaveiaProcedure;
 import net.mcreator.szurasexpansionagroworld.procedures.VendercafeProcedure;
@@ -59,6 +60,9 @@ public class GuicafeButtonMessage {
 		}
 		if (buttonID == 1) {
 			OpenalfaceProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 2) {
+			ComprarcafeProcedure.execute(entity);
 		}
 		if (buttonID == 3) {
 			VendercafeProcedure.execute(entity);

@@ -3,8 +3,10 @@ package net.mcreator.szurasexpansionagroworld.network;
 import java.util.function.Supplier;
 
 import net.mcreator.szurasexpansionagroworld.SzurasExpansionAgroWorldMod;
+import net.mcreator.szurasexpansionagroworld.procedures.ComprarcenteioProcedure;
 import net.mcreator.szurasexpansionagroworld.procedures.OpenlentilhaProcedure;
 import net.mcreator.szurasexpansionagroworld.procedures.OpenlinhoProcedure;
+import net.mcreator.szurasexpansionagroworld.procedures.VendercenteioProcedure;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
@@ -58,6 +60,12 @@ public class GuicenteioButtonMessage {
 		}
 		if (buttonID == 1) {
 			OpenlinhoProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 2) {
+			ComprarcenteioProcedure.execute(entity);
+		}
+		if (buttonID == 3) {
+			VendercenteioProcedure.execute(entity);
 		}
 	}
 

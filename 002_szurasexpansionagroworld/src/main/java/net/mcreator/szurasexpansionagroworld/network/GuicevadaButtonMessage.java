@@ -3,8 +3,10 @@ package net.mcreator.szurasexpansionagroworld.network;
 import java.util.function.Supplier;
 
 import net.mcreator.szurasexpansionagroworld.SzurasExpansionAgroWorldMod;
+import net.mcreator.szurasexpansionagroworld.procedures.ComprarcevadaProcedure;
 import net.mcreator.szurasexpansionagroworld.procedures.OpenarrozProcedure;
 import net.mcreator.szurasexpansionagroworld.procedures.OpenuvaProcedure;
+import net.mcreator.szurasexpansionagroworld.procedures.VendercevadaProcedure;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
@@ -58,6 +60,12 @@ public class GuicevadaButtonMessage {
 		}
 		if (buttonID == 1) {
 			OpenarrozProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 2) {
+			ComprarcevadaProcedure.execute(entity);
+		}
+		if (buttonID == 3) {
+			VendercevadaProcedure.execute(entity);
 		}
 	}
 

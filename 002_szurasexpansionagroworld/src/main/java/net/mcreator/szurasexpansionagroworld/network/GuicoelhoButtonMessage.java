@@ -5,6 +5,8 @@ import java.util.function.Supplier;
 import net.mcreator.szurasexpansionagroworld.SzurasExpansionAgroWorldMod;
 import net.mcreator.szurasexpansionagroworld.procedures.OpenovelhaProcedure;
 import net.mcreator.szurasexpansionagroworld.procedures.OpenporcoProcedure;
+import net.mcreator.szurasexpansionagroworld.procedures.VendercoelhoProcedure;
+import net.mcreator.szurasexpansionagroworld.procedures.VendercourodecoelhoProcedure;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
@@ -58,6 +60,12 @@ public class GuicoelhoButtonMessage {
 		}
 		if (buttonID == 1) {
 			OpenovelhaProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 2) {
+			VendercoelhoProcedure.execute(entity);
+		}
+		if (buttonID == 3) {
+			VendercourodecoelhoProcedure.execute(entity);
 		}
 	}
 

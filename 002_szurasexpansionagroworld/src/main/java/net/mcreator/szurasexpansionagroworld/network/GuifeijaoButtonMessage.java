@@ -3,8 +3,10 @@ package net.mcreator.szurasexpansionagroworld.network;
 import java.util.function.Supplier;
 
 import net.mcreator.szurasexpansionagroworld.SzurasExpansionAgroWorldMod;
+import net.mcreator.szurasexpansionagroworld.procedures.ComprarfeijaoProcedure;
 import net.mcreator.szurasexpansionagroworld.procedures.OpenaveiaProcedure;
 import net.mcreator.szurasexpansionagroworld.procedures.OpenbroculisProcedure;
+import net.mcreator.szurasexpansionagroworld.procedures.VenderfeijaoProcedure;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
@@ -58,6 +60,12 @@ public class GuifeijaoButtonMessage {
 		}
 		if (buttonID == 1) {
 			OpenaveiaProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 2) {
+			ComprarfeijaoProcedure.execute(entity);
+		}
+		if (buttonID == 3) {
+			VenderfeijaoProcedure.execute(entity);
 		}
 	}
 

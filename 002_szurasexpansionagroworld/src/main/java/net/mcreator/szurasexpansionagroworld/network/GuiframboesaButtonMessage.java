@@ -3,8 +3,10 @@ package net.mcreator.szurasexpansionagroworld.network;
 import java.util.function.Supplier;
 
 import net.mcreator.szurasexpansionagroworld.SzurasExpansionAgroWorldMod;
+import net.mcreator.szurasexpansionagroworld.procedures.ComprarframboesaProcedure;
 import net.mcreator.szurasexpansionagroworld.procedures.OpenalgodaoProcedure;
 import net.mcreator.szurasexpansionagroworld.procedures.OpencenouraProcedure;
+import net.mcreator.szurasexpansionagroworld.procedures.VenderframboesaProcedure;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
@@ -58,6 +60,12 @@ public class GuiframboesaButtonMessage {
 		}
 		if (buttonID == 1) {
 			OpenalgodaoProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 2) {
+			ComprarframboesaProcedure.execute(entity);
+		}
+		if (buttonID == 3) {
+			VenderframboesaProcedure.execute(entity);
 		}
 	}
 

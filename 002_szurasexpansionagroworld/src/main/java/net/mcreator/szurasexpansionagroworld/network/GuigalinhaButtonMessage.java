@@ -5,6 +5,8 @@ import java.util.function.Supplier;
 import net.mcreator.szurasexpansionagroworld.SzurasExpansionAgroWorldMod;
 import net.mcreator.szurasexpansionagroworld.procedures.OpenovelhaProcedure;
 import net.mcreator.szurasexpansionagroworld.procedures.OpenvacaProcedure;
+import net.mcreator.szurasexpansionagroworld.procedures.VenderfrangoProcedure;
+import net.mcreator.szurasexpansionagroworld.procedures.VenderovoProcedure;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
@@ -58,6 +60,12 @@ public class GuigalinhaButtonMessage {
 		}
 		if (buttonID == 1) {
 			OpenvacaProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 2) {
+			VenderfrangoProcedure.execute(entity);
+		}
+		if (buttonID == 3) {
+			VenderovoProcedure.execute(entity);
 		}
 	}
 

@@ -3,8 +3,10 @@ package net.mcreator.szurasexpansionagroworld.network;
 import java.util.function.Supplier;
 
 import net.mcreator.szurasexpansionagroworld.SzurasExpansionAgroWorldMod;
+import net.mcreator.szurasexpansionagroworld.procedures.ComprarlentilhaProcedure;
 import net.mcreator.szurasexpansionagroworld.procedures.OpenalgodaoProcedure;
 import net.mcreator.szurasexpansionagroworld.procedures.OpencenteioProcedure;
+import net.mcreator.szurasexpansionagroworld.procedures.VenderlentilhaProcedure;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
@@ -58,6 +60,12 @@ public class GuilentilhaButtonMessage {
 		}
 		if (buttonID == 1) {
 			OpencenteioProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 2) {
+			ComprarlentilhaProcedure.execute(entity);
+		}
+		if (buttonID == 3) {
+			VenderlentilhaProcedure.execute(entity);
 		}
 	}
 

@@ -3,8 +3,10 @@ package net.mcreator.szurasexpansionagroworld.network;
 import java.util.function.Supplier;
 
 import net.mcreator.szurasexpansionagroworld.SzurasExpansionAgroWorldMod;
+import net.mcreator.szurasexpansionagroworld.procedures.ComprarlinhoProcedure;
 import net.mcreator.szurasexpansionagroworld.procedures.OpenalhoProcedure;
 import net.mcreator.szurasexpansionagroworld.procedures.OpencenteioProcedure;
+import net.mcreator.szurasexpansionagroworld.procedures.VenderlinhoProcedure;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
@@ -58,6 +60,12 @@ public class GuilinhoButtonMessage {
 		}
 		if (buttonID == 1) {
 			OpenalhoProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 2) {
+			ComprarlinhoProcedure.execute(entity);
+		}
+		if (buttonID == 3) {
+			VenderlinhoProcedure.execute(entity);
 		}
 	}
 

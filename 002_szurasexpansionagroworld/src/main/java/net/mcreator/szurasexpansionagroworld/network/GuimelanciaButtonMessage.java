@@ -3,8 +3,10 @@ package net.mcreator.szurasexpansionagroworld.network;
 import java.util.function.Supplier;
 
 import net.mcreator.szurasexpansionagroworld.SzurasExpansionAgroWorldMod;
+import net.mcreator.szurasexpansionagroworld.procedures.ComprarmelanciaProcedure;
 import net.mcreator.szurasexpansionagroworld.procedures.OpenarrozProcedure;
 import net.mcreator.szurasexpansionagroworld.procedures.OpenbatataProcedure;
+import net.mcreator.szurasexpansionagroworld.procedures.VendermelanciaProcedure;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
@@ -58,6 +60,12 @@ public class GuimelanciaButtonMessage {
 		}
 		if (buttonID == 1) {
 			OpenbatataProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 2) {
+			ComprarmelanciaProcedure.execute(entity);
+		}
+		if (buttonID == 3) {
+			VendermelanciaProcedure.execute(entity);
 		}
 	}
 

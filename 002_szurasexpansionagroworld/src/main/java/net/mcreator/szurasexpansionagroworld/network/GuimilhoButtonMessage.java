@@ -6,6 +6,7 @@ import net.mcreator.szurasexpansionagroworld.SzurasExpansionAgroWorldMod;
 import net.mcreator.szurasexpansionagroworld.procedures.ComprarmilhoProcedure;
 import net.mcreator.szurasexpansionagroworld.procedures.OpentomateProcedure;
 import net.mcreator.szurasexpansionagroworld.procedures.OpenuvaProcedure;
+import net.mcreator.szurasexpansionagroworld.procedures.VendermilhoProcedure;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
@@ -62,6 +63,9 @@ public class GuimilhoButtonMessage {
 		}
 		if (buttonID == 2) {
 			ComprarmilhoProcedure.execute(entity);
+		}
+		if (buttonID == 3) {
+			VendermilhoProcedure.execute(entity);
 		}
 	}
 

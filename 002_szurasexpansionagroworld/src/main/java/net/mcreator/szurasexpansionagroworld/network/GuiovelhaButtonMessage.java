@@ -5,6 +5,8 @@ import java.util.function.Supplier;
 import net.mcreator.szurasexpansionagroworld.SzurasExpansionAgroWorldMod;
 import net.mcreator.szurasexpansionagroworld.procedures.OpencoelhoProcedure;
 import net.mcreator.szurasexpansionagroworld.procedures.OpengalinhaProcedure;
+import net.mcreator.szurasexpansionagroworld.procedures.VendercarneiroProcedure;
+import net.mcreator.szurasexpansionagroworld.procedures.VenderlaProcedure;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
@@ -58,6 +60,12 @@ public class GuiovelhaButtonMessage {
 		}
 		if (buttonID == 1) {
 			OpengalinhaProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 2) {
+			VendercarneiroProcedure.execute(entity);
+		}
+		if (buttonID == 3) {
+			VenderlaProcedure.execute(entity);
 		}
 	}
 

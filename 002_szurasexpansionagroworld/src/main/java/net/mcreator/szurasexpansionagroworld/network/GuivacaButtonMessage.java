@@ -6,6 +6,7 @@ import net.mcreator.szurasexpansionagroworld.SzurasExpansionAgroWorldMod;
 import net.mcreator.szurasexpansionagroworld.procedures.OpenbaiacuProcedure;
 import net.mcreator.szurasexpansionagroworld.procedures.OpengalinhaProcedure;
 import net.mcreator.szurasexpansionagroworld.procedures.VenderbifeProcedure;
+import net.mcreator.szurasexpansionagroworld.procedures.VendercourodevacaProcedure;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
@@ -62,6 +63,9 @@ public class GuivacaButtonMessage {
 		}
 		if (buttonID == 2) {
 			VenderbifeProcedure.execute(entity);
+		}
+		if (buttonID == 3) {
+			VendercourodevacaProcedure.execute(entity);
 		}
 	}
 
