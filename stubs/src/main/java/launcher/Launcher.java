@@ -111,14 +111,6 @@ public class Launcher {
 		return serverPlayer;
 	}
 
-	public LocalPlayer clientPlayer() {
-		return clientPlayer;
-	}
-
-	public static String modId() {
-		return modId;
-	}
-
 	private static void loadMod() {
 		Items.f_42405_.getRegistryName();
 		try {

@@ -3,9 +3,20 @@ package net.mcreator.szurasexpansionagroworld.network;
 import java.util.function.Supplier;
 
 import net.mcreator.szurasexpansionagroworld.SzurasExpansionAgroWorldMod;
+import net.mcreator.szurasexpansionagroworld.procedures.Comprarcafe1Procedure;
+import net.mcreator.szurasexpansionagroworld.procedures.ComprarfavodemelProcedure;
+import net.mcreator.szurasexpansionagroworld.procedures.ComprarsementedeaboboraProcedure;
+import net.mcreator.szurasexpansionagroworld.procedures.Comprarsementedebeterraba1Procedure;
+import net.mcreator.szurasexpansionagroworld.procedures.ComprarsementedecafeProcedure;
+import net.mcreator.szurasexpansionagroworld.procedures.ComprarsementedemelanciaProcedure;
 import net.mcreator.szurasexpansionagroworld.procedures.Openguiadevenda1Procedure;
 import net.mcreator.szurasexpansionagroworld.procedures.Openguiadevenda9Procedure;
 import net.mcreator.szurasexpansionagroworld.procedures.Vendercafe1Procedure;
+import net.mcreator.szurasexpansionagroworld.procedures.VenderfavodemelProcedure;
+import net.mcreator.szurasexpansionagroworld.procedures.VendersementedeaboboraProcedure;
+import net.mcreator.szurasexpansionagroworld.procedures.Vendersementedebeterraba1Procedure;
+import net.mcreator.szurasexpansionagroworld.procedures.VendersementedecafeProcedure;
+import net.mcreator.szurasexpansionagroworld.procedures.VendersementedemelanciaProcedure;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
@@ -54,8 +65,41 @@ public class Guiadevenda10ButtonMessage {
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		Level world = entity.f_19853_;
+		if (buttonID == 0) {
+			ComprarsementedeaboboraProcedure.execute(entity);
+		}
+		if (buttonID == 1) {
+			VendersementedeaboboraProcedure.execute(entity);
+		}
+		if (buttonID == 2) {
+			VendersementedemelanciaProcedure.execute(entity);
+		}
+		if (buttonID == 3) {
+			ComprarsementedemelanciaProcedure.execute(entity);
+		}
+		if (buttonID == 4) {
+			Vendersementedebeterraba1Procedure.execute(entity);
+		}
+		if (buttonID == 5) {
+			Comprarsementedebeterraba1Procedure.execute(entity);
+		}
+		if (buttonID == 6) {
+			ComprarfavodemelProcedure.execute(entity);
+		}
+		if (buttonID == 7) {
+			VenderfavodemelProcedure.execute(entity);
+		}
+		if (buttonID == 8) {
+			VendersementedecafeProcedure.execute(entity);
+		}
+		if (buttonID == 9) {
+			ComprarsementedecafeProcedure.execute(entity);
+		}
 		if (buttonID == 10) {
 			Vendercafe1Procedure.execute(entity);
+		}
+		if (buttonID == 11) {
+			Comprarcafe1Procedure.execute(entity);
 		}
 		if (buttonID == 12) {
 			Openguiadevenda9Procedure.execute(world, x, y, z, entity);

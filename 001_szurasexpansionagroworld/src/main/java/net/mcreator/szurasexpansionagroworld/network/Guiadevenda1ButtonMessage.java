@@ -3,6 +3,12 @@ package net.mcreator.szurasexpansionagroworld.network;
 import java.util.function.Supplier;
 
 import net.mcreator.szurasexpansionagroworld.SzurasExpansionAgroWorldMod;
+import net.mcreator.szurasexpansionagroworld.procedures.Compraralface1Procedure;
+import net.mcreator.szurasexpansionagroworld.procedures.Comprararroz1Procedure;
+import net.mcreator.szurasexpansionagroworld.procedures.Comprarcevada1Procedure;
+import net.mcreator.szurasexpansionagroworld.procedures.Comprarmilho1Procedure;
+import net.mcreator.szurasexpansionagroworld.procedures.Comprartomate1Procedure;
+import net.mcreator.szurasexpansionagroworld.procedures.Compraruva1Procedure;
 import net.mcreator.szurasexpansionagroworld.procedures.Openguiadevenda10Procedure;
 import net.mcreator.szurasexpansionagroworld.procedures.Openguiadevenda2Procedure;
 import net.mcreator.szurasexpansionagroworld.procedures.VenderalfaceProcedure;
@@ -59,14 +65,26 @@ public class Guiadevenda1ButtonMessage {
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		Level world = entity.f_19853_;
+		if (buttonID == 0) {
+			Comprararroz1Procedure.execute(entity);
+		}
 		if (buttonID == 1) {
 			VenderarrozProcedure.execute(entity);
 		}
 		if (buttonID == 2) {
 			VendercevadaProcedure.execute(entity);
 		}
+		if (buttonID == 3) {
+			Comprarcevada1Procedure.execute(entity);
+		}
 		if (buttonID == 4) {
 			VenderuvaProcedure.execute(entity);
+		}
+		if (buttonID == 5) {
+			Compraruva1Procedure.execute(entity);
+		}
+		if (buttonID == 6) {
+			Comprarmilho1Procedure.execute(entity);
 		}
 		if (buttonID == 7) {
 			VendermilhoProcedure.execute(entity);
@@ -74,8 +92,14 @@ public class Guiadevenda1ButtonMessage {
 		if (buttonID == 8) {
 			VendertomateProcedure.execute(entity);
 		}
+		if (buttonID == 9) {
+			Comprartomate1Procedure.execute(entity);
+		}
 		if (buttonID == 10) {
 			VenderalfaceProcedure.execute(entity);
+		}
+		if (buttonID == 11) {
+			Compraralface1Procedure.execute(entity);
 		}
 		if (buttonID == 12) {
 			Openguiadevenda10Procedure.execute(world, x, y, z, entity);

@@ -3,6 +3,12 @@ package net.mcreator.szurasexpansionagroworld.network;
 import java.util.function.Supplier;
 
 import net.mcreator.szurasexpansionagroworld.SzurasExpansionAgroWorldMod;
+import net.mcreator.szurasexpansionagroworld.procedures.Compraralho1Procedure;
+import net.mcreator.szurasexpansionagroworld.procedures.Compraraveia1Procedure;
+import net.mcreator.szurasexpansionagroworld.procedures.Comprarbeterraba1Procedure;
+import net.mcreator.szurasexpansionagroworld.procedures.Comprarbroculis1Procedure;
+import net.mcreator.szurasexpansionagroworld.procedures.Comprarfeijao1Procedure;
+import net.mcreator.szurasexpansionagroworld.procedures.Comprarlinho1Procedure;
 import net.mcreator.szurasexpansionagroworld.procedures.Openguiadevenda1Procedure;
 import net.mcreator.szurasexpansionagroworld.procedures.Openguiadevenda3Procedure;
 import net.mcreator.szurasexpansionagroworld.procedures.VenderalhoProcedure;
@@ -59,14 +65,26 @@ public class Guiadevenda2ButtonMessage {
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		Level world = entity.f_19853_;
+		if (buttonID == 0) {
+			Compraraveia1Procedure.execute(entity);
+		}
 		if (buttonID == 1) {
 			VenderaveiaProcedure.execute(entity);
 		}
 		if (buttonID == 2) {
 			VenderfeijaoProcedure.execute(entity);
 		}
+		if (buttonID == 3) {
+			Comprarfeijao1Procedure.execute(entity);
+		}
 		if (buttonID == 4) {
 			VenderbroculisProcedure.execute(entity);
+		}
+		if (buttonID == 5) {
+			Comprarbroculis1Procedure.execute(entity);
+		}
+		if (buttonID == 6) {
+			Comprarbeterraba1Procedure.execute(entity);
 		}
 		if (buttonID == 7) {
 			Venderbeterraba1Procedure.execute(entity);
@@ -74,8 +92,14 @@ public class Guiadevenda2ButtonMessage {
 		if (buttonID == 8) {
 			VenderalhoProcedure.execute(entity);
 		}
+		if (buttonID == 9) {
+			Compraralho1Procedure.execute(entity);
+		}
 		if (buttonID == 10) {
 			VenderlinhoProcedure.execute(entity);
+		}
+		if (buttonID == 11) {
+			Comprarlinho1Procedure.execute(entity);
 		}
 		if (buttonID == 12) {
 			Openguiadevenda1Procedure.execute(world, x, y, z, entity);

@@ -3,12 +3,20 @@ package net.mcreator.szurasexpansionagroworld.network;
 import java.util.function.Supplier;
 
 import net.mcreator.szurasexpansionagroworld.SzurasExpansionAgroWorldMod;
+import net.mcreator.szurasexpansionagroworld.procedures.Compraralgodao1Procedure;
+import net.mcreator.szurasexpansionagroworld.procedures.Comprarcenoura1Procedure;
+import net.mcreator.szurasexpansionagroworld.procedures.Comprarcenteio1Procedure;
+import net.mcreator.szurasexpansionagroworld.procedures.Comprarframboesa1Procedure;
+import net.mcreator.szurasexpansionagroworld.procedures.Comprarlentilha1Procedure;
+import net.mcreator.szurasexpansionagroworld.procedures.Comprartrigo1Procedure;
 import net.mcreator.szurasexpansionagroworld.procedures.Openguiadevenda2Procedure;
 import net.mcreator.szurasexpansionagroworld.procedures.Openguiadevenda4Procedure;
 import net.mcreator.szurasexpansionagroworld.procedures.VenderalgodaoProcedure;
+import net.mcreator.szurasexpansionagroworld.procedures.Vendercenoura1Procedure;
 import net.mcreator.szurasexpansionagroworld.procedures.VendercenteioProcedure;
 import net.mcreator.szurasexpansionagroworld.procedures.VenderframboesaProcedure;
 import net.mcreator.szurasexpansionagroworld.procedures.VenderlentilhaProcedure;
+import net.mcreator.szurasexpansionagroworld.procedures.Vendertrigo1Procedure;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
@@ -57,17 +65,41 @@ public class Guiadevenda3ButtonMessage {
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		Level world = entity.f_19853_;
+		if (buttonID == 0) {
+			Comprarcenteio1Procedure.execute(entity);
+		}
 		if (buttonID == 1) {
 			VendercenteioProcedure.execute(entity);
 		}
 		if (buttonID == 2) {
 			VenderlentilhaProcedure.execute(entity);
 		}
+		if (buttonID == 3) {
+			Comprarlentilha1Procedure.execute(entity);
+		}
 		if (buttonID == 4) {
 			VenderalgodaoProcedure.execute(entity);
 		}
+		if (buttonID == 5) {
+			Compraralgodao1Procedure.execute(entity);
+		}
+		if (buttonID == 6) {
+			Comprarframboesa1Procedure.execute(entity);
+		}
 		if (buttonID == 7) {
 			VenderframboesaProcedure.execute(entity);
+		}
+		if (buttonID == 8) {
+			Vendercenoura1Procedure.execute(entity);
+		}
+		if (buttonID == 9) {
+			Comprarcenoura1Procedure.execute(entity);
+		}
+		if (buttonID == 10) {
+			Vendertrigo1Procedure.execute(entity);
+		}
+		if (buttonID == 11) {
+			Comprartrigo1Procedure.execute(entity);
 		}
 		if (buttonID == 12) {
 			Openguiadevenda2Procedure.execute(world, x, y, z, entity);

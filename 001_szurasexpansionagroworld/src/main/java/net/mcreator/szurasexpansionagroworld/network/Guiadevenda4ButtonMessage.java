@@ -3,11 +3,20 @@ package net.mcreator.szurasexpansionagroworld.network;
 import java.util.function.Supplier;
 
 import net.mcreator.szurasexpansionagroworld.SzurasExpansionAgroWorldMod;
+import net.mcreator.szurasexpansionagroworld.procedures.CompraraboboraProcedure;
+import net.mcreator.szurasexpansionagroworld.procedures.Comprarbatata1Procedure;
+import net.mcreator.szurasexpansionagroworld.procedures.Comprarbeterraba2Procedure;
+import net.mcreator.szurasexpansionagroworld.procedures.ComprarcanadeacucarProcedure;
+import net.mcreator.szurasexpansionagroworld.procedures.ComprarmacaProcedure;
+import net.mcreator.szurasexpansionagroworld.procedures.Comprarmelancia1Procedure;
 import net.mcreator.szurasexpansionagroworld.procedures.Openguiadevenda3Procedure;
 import net.mcreator.szurasexpansionagroworld.procedures.Openguiadevenda5Procedure;
 import net.mcreator.szurasexpansionagroworld.procedures.VenderaboboraProcedure;
 import net.mcreator.szurasexpansionagroworld.procedures.Venderbatata1Procedure;
 import net.mcreator.szurasexpansionagroworld.procedures.VenderbeterrabaProcedure;
+import net.mcreator.szurasexpansionagroworld.procedures.VendercanadeacucarProcedure;
+import net.mcreator.szurasexpansionagroworld.procedures.VendermacaProcedure;
+import net.mcreator.szurasexpansionagroworld.procedures.Vendermelancia1Procedure;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
@@ -56,14 +65,41 @@ public class Guiadevenda4ButtonMessage {
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		Level world = entity.f_19853_;
+		if (buttonID == 0) {
+			Comprarbatata1Procedure.execute(entity);
+		}
 		if (buttonID == 1) {
 			Venderbatata1Procedure.execute(entity);
+		}
+		if (buttonID == 2) {
+			Vendermelancia1Procedure.execute(entity);
+		}
+		if (buttonID == 3) {
+			Comprarmelancia1Procedure.execute(entity);
 		}
 		if (buttonID == 4) {
 			VenderaboboraProcedure.execute(entity);
 		}
+		if (buttonID == 5) {
+			CompraraboboraProcedure.execute(entity);
+		}
+		if (buttonID == 6) {
+			ComprarcanadeacucarProcedure.execute(entity);
+		}
+		if (buttonID == 7) {
+			VendercanadeacucarProcedure.execute(entity);
+		}
+		if (buttonID == 8) {
+			VendermacaProcedure.execute(entity);
+		}
+		if (buttonID == 9) {
+			ComprarmacaProcedure.execute(entity);
+		}
 		if (buttonID == 10) {
 			VenderbeterrabaProcedure.execute(entity);
+		}
+		if (buttonID == 11) {
+			Comprarbeterraba2Procedure.execute(entity);
 		}
 		if (buttonID == 12) {
 			Openguiadevenda3Procedure.execute(world, x, y, z, entity);

@@ -3,8 +3,20 @@ package net.mcreator.szurasexpansionagroworld.network;
 import java.util.function.Supplier;
 
 import net.mcreator.szurasexpansionagroworld.SzurasExpansionAgroWorldMod;
+import net.mcreator.szurasexpansionagroworld.procedures.ComprarcourodevacaProcedure;
+import net.mcreator.szurasexpansionagroworld.procedures.ComprarovoProcedure;
+import net.mcreator.szurasexpansionagroworld.procedures.Comprarpeixe1Procedure;
+import net.mcreator.szurasexpansionagroworld.procedures.Comprarpeixe2Procedure;
+import net.mcreator.szurasexpansionagroworld.procedures.Comprarpeixe3Procedure;
+import net.mcreator.szurasexpansionagroworld.procedures.Comprarpeixe4Procedure;
 import net.mcreator.szurasexpansionagroworld.procedures.Openguiadevenda4Procedure;
 import net.mcreator.szurasexpansionagroworld.procedures.Openguiadevenda6Procedure;
+import net.mcreator.szurasexpansionagroworld.procedures.Vendercourodevaca1Procedure;
+import net.mcreator.szurasexpansionagroworld.procedures.Venderovo1Procedure;
+import net.mcreator.szurasexpansionagroworld.procedures.Venderpeixe1Procedure;
+import net.mcreator.szurasexpansionagroworld.procedures.Venderpeixe2Procedure;
+import net.mcreator.szurasexpansionagroworld.procedures.Venderpeixe3Procedure;
+import net.mcreator.szurasexpansionagroworld.procedures.Venderpeixe4Procedure;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
@@ -53,6 +65,42 @@ public class Guiadevenda5ButtonMessage {
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		Level world = entity.f_19853_;
+		if (buttonID == 0) {
+			ComprarcourodevacaProcedure.execute(entity);
+		}
+		if (buttonID == 1) {
+			Vendercourodevaca1Procedure.execute(entity);
+		}
+		if (buttonID == 2) {
+			Venderovo1Procedure.execute(entity);
+		}
+		if (buttonID == 3) {
+			ComprarovoProcedure.execute(entity);
+		}
+		if (buttonID == 4) {
+			Venderpeixe1Procedure.execute(entity);
+		}
+		if (buttonID == 5) {
+			Comprarpeixe1Procedure.execute(entity);
+		}
+		if (buttonID == 6) {
+			Comprarpeixe2Procedure.execute(entity);
+		}
+		if (buttonID == 7) {
+			Venderpeixe2Procedure.execute(entity);
+		}
+		if (buttonID == 8) {
+			Venderpeixe3Procedure.execute(entity);
+		}
+		if (buttonID == 9) {
+			Comprarpeixe3Procedure.execute(entity);
+		}
+		if (buttonID == 10) {
+			Venderpeixe4Procedure.execute(entity);
+		}
+		if (buttonID == 11) {
+			Comprarpeixe4Procedure.execute(entity);
+		}
 		if (buttonID == 12) {
 			Openguiadevenda4Procedure.execute(world, x, y, z, entity);
 		}

@@ -3,8 +3,20 @@ package net.mcreator.szurasexpansionagroworld.network;
 import java.util.function.Supplier;
 
 import net.mcreator.szurasexpansionagroworld.SzurasExpansionAgroWorldMod;
+import net.mcreator.szurasexpansionagroworld.procedures.ComprarcarnedeporcoProcedure;
+import net.mcreator.szurasexpansionagroworld.procedures.ComprarcarnedevacaProcedure;
+import net.mcreator.szurasexpansionagroworld.procedures.ComprarcoelhoProcedure;
+import net.mcreator.szurasexpansionagroworld.procedures.ComprarcourodecoelhoProcedure;
+import net.mcreator.szurasexpansionagroworld.procedures.ComprarfrangoProcedure;
+import net.mcreator.szurasexpansionagroworld.procedures.ComprarpedecoelhoProcedure;
 import net.mcreator.szurasexpansionagroworld.procedures.Openguiadevenda5Procedure;
 import net.mcreator.szurasexpansionagroworld.procedures.Openguiadevenda7Procedure;
+import net.mcreator.szurasexpansionagroworld.procedures.VendercarnedeporcoProcedure;
+import net.mcreator.szurasexpansionagroworld.procedures.VendercarnedevacaProcedure;
+import net.mcreator.szurasexpansionagroworld.procedures.Vendercoelho1Procedure;
+import net.mcreator.szurasexpansionagroworld.procedures.Vendercourodecoelho1Procedure;
+import net.mcreator.szurasexpansionagroworld.procedures.Venderfrango1Procedure;
+import net.mcreator.szurasexpansionagroworld.procedures.VenderpedecoelhoProcedure;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
@@ -53,6 +65,42 @@ public class Guiadevenda6ButtonMessage {
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		Level world = entity.f_19853_;
+		if (buttonID == 0) {
+			ComprarcarnedeporcoProcedure.execute(entity);
+		}
+		if (buttonID == 1) {
+			VendercarnedeporcoProcedure.execute(entity);
+		}
+		if (buttonID == 2) {
+			VendercarnedevacaProcedure.execute(entity);
+		}
+		if (buttonID == 3) {
+			ComprarcarnedevacaProcedure.execute(entity);
+		}
+		if (buttonID == 4) {
+			Venderfrango1Procedure.execute(entity);
+		}
+		if (buttonID == 5) {
+			ComprarfrangoProcedure.execute(entity);
+		}
+		if (buttonID == 6) {
+			ComprarcoelhoProcedure.execute(entity);
+		}
+		if (buttonID == 7) {
+			Vendercoelho1Procedure.execute(entity);
+		}
+		if (buttonID == 8) {
+			VenderpedecoelhoProcedure.execute(entity);
+		}
+		if (buttonID == 9) {
+			ComprarpedecoelhoProcedure.execute(entity);
+		}
+		if (buttonID == 10) {
+			Vendercourodecoelho1Procedure.execute(entity);
+		}
+		if (buttonID == 11) {
+			ComprarcourodecoelhoProcedure.execute(entity);
+		}
 		if (buttonID == 12) {
 			Openguiadevenda5Procedure.execute(world, x, y, z, entity);
 		}

@@ -3,8 +3,20 @@ package net.mcreator.szurasexpansionagroworld.network;
 import java.util.function.Supplier;
 
 import net.mcreator.szurasexpansionagroworld.SzurasExpansionAgroWorldMod;
+import net.mcreator.szurasexpansionagroworld.procedures.ComprarcarnedeovelhaProcedure;
+import net.mcreator.szurasexpansionagroworld.procedures.ComprarsementedearrozProcedure;
+import net.mcreator.szurasexpansionagroworld.procedures.ComprarsementedecevadaProcedure;
+import net.mcreator.szurasexpansionagroworld.procedures.ComprarsementedemilhoProcedure;
+import net.mcreator.szurasexpansionagroworld.procedures.ComprarsementedetomateProcedure;
+import net.mcreator.szurasexpansionagroworld.procedures.ComprarsementedeuvaProcedure;
 import net.mcreator.szurasexpansionagroworld.procedures.Openguiadevenda6Procedure;
 import net.mcreator.szurasexpansionagroworld.procedures.Openguiadevenda8Procedure;
+import net.mcreator.szurasexpansionagroworld.procedures.VendercarnedeovelhaProcedure;
+import net.mcreator.szurasexpansionagroworld.procedures.VendersementedearrozProcedure;
+import net.mcreator.szurasexpansionagroworld.procedures.VendersementedecevadaProcedure;
+import net.mcreator.szurasexpansionagroworld.procedures.VendersementedemilhoProcedure;
+import net.mcreator.szurasexpansionagroworld.procedures.VendersementedetomateProcedure;
+import net.mcreator.szurasexpansionagroworld.procedures.VendersementedeuvaProcedure;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
@@ -53,6 +65,42 @@ public class Guiadevenda7ButtonMessage {
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		Level world = entity.f_19853_;
+		if (buttonID == 0) {
+			ComprarcarnedeovelhaProcedure.execute(entity);
+		}
+		if (buttonID == 1) {
+			VendercarnedeovelhaProcedure.execute(entity);
+		}
+		if (buttonID == 2) {
+			VendersementedearrozProcedure.execute(entity);
+		}
+		if (buttonID == 3) {
+			ComprarsementedearrozProcedure.execute(entity);
+		}
+		if (buttonID == 4) {
+			VendersementedecevadaProcedure.execute(entity);
+		}
+		if (buttonID == 5) {
+			ComprarsementedecevadaProcedure.execute(entity);
+		}
+		if (buttonID == 6) {
+			ComprarsementedeuvaProcedure.execute(entity);
+		}
+		if (buttonID == 7) {
+			VendersementedeuvaProcedure.execute(entity);
+		}
+		if (buttonID == 8) {
+			VendersementedemilhoProcedure.execute(entity);
+		}
+		if (buttonID == 9) {
+			ComprarsementedemilhoProcedure.execute(entity);
+		}
+		if (buttonID == 10) {
+			VendersementedetomateProcedure.execute(entity);
+		}
+		if (buttonID == 11) {
+			ComprarsementedetomateProcedure.execute(entity);
+		}
 		if (buttonID == 12) {
 			Openguiadevenda6Procedure.execute(world, x, y, z, entity);
 		}

@@ -3,8 +3,20 @@ package net.mcreator.szurasexpansionagroworld.network;
 import java.util.function.Supplier;
 
 import net.mcreator.szurasexpansionagroworld.SzurasExpansionAgroWorldMod;
+import net.mcreator.szurasexpansionagroworld.procedures.ComprarsementedealfaceProcedure;
+import net.mcreator.szurasexpansionagroworld.procedures.ComprarsementedealhoProcedure;
+import net.mcreator.szurasexpansionagroworld.procedures.ComprarsementedeaveiaProcedure;
+import net.mcreator.szurasexpansionagroworld.procedures.ComprarsementedebeterrabaProcedure;
+import net.mcreator.szurasexpansionagroworld.procedures.ComprarsementedebroculisProcedure;
+import net.mcreator.szurasexpansionagroworld.procedures.ComprarsementedefeijaoProcedure;
 import net.mcreator.szurasexpansionagroworld.procedures.Openguiadevenda7Procedure;
 import net.mcreator.szurasexpansionagroworld.procedures.Openguiadevenda9Procedure;
+import net.mcreator.szurasexpansionagroworld.procedures.VendersementedealfaceProcedure;
+import net.mcreator.szurasexpansionagroworld.procedures.VendersementedealhoProcedure;
+import net.mcreator.szurasexpansionagroworld.procedures.VendersementedeaveiaProcedure;
+import net.mcreator.szurasexpansionagroworld.procedures.VendersementedebeterrabaProcedure;
+import net.mcreator.szurasexpansionagroworld.procedures.VendersementedebroculisProcedure;
+import net.mcreator.szurasexpansionagroworld.procedures.VendersementedefeijaoProcedure;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
@@ -53,6 +65,42 @@ public class Guiadevenda8ButtonMessage {
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		Level world = entity.f_19853_;
+		if (buttonID == 0) {
+			ComprarsementedealfaceProcedure.execute(entity);
+		}
+		if (buttonID == 1) {
+			VendersementedealfaceProcedure.execute(entity);
+		}
+		if (buttonID == 2) {
+			VendersementedeaveiaProcedure.execute(entity);
+		}
+		if (buttonID == 3) {
+			ComprarsementedeaveiaProcedure.execute(entity);
+		}
+		if (buttonID == 4) {
+			VendersementedefeijaoProcedure.execute(entity);
+		}
+		if (buttonID == 5) {
+			ComprarsementedefeijaoProcedure.execute(entity);
+		}
+		if (buttonID == 6) {
+			ComprarsementedebroculisProcedure.execute(entity);
+		}
+		if (buttonID == 7) {
+			VendersementedebroculisProcedure.execute(entity);
+		}
+		if (buttonID == 8) {
+			VendersementedebeterrabaProcedure.execute(entity);
+		}
+		if (buttonID == 9) {
+			ComprarsementedebeterrabaProcedure.execute(entity);
+		}
+		if (buttonID == 10) {
+			VendersementedealhoProcedure.execute(entity);
+		}
+		if (buttonID == 11) {
+			ComprarsementedealhoProcedure.execute(entity);
+		}
 		if (buttonID == 12) {
 			Openguiadevenda7Procedure.execute(world, x, y, z, entity);
 		}

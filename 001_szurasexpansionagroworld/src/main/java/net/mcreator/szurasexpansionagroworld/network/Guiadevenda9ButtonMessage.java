@@ -3,8 +3,20 @@ package net.mcreator.szurasexpansionagroworld.network;
 import java.util.function.Supplier;
 
 import net.mcreator.szurasexpansionagroworld.SzurasExpansionAgroWorldMod;
+import net.mcreator.szurasexpansionagroworld.procedures.ComprarsementedealgodaoProcedure;
+import net.mcreator.szurasexpansionagroworld.procedures.ComprarsementedecenteioProcedure;
+import net.mcreator.szurasexpansionagroworld.procedures.ComprarsementedeframboesaProcedure;
+import net.mcreator.szurasexpansionagroworld.procedures.ComprarsementedelentilhaProcedure;
+import net.mcreator.szurasexpansionagroworld.procedures.ComprarsementedelinhoProcedure;
+import net.mcreator.szurasexpansionagroworld.procedures.ComprarsementedetrigoProcedure;
 import net.mcreator.szurasexpansionagroworld.procedures.Openguiadevenda10Procedure;
 import net.mcreator.szurasexpansionagroworld.procedures.Openguiadevenda8Procedure;
+import net.mcreator.szurasexpansionagroworld.procedures.VendersementedealgodaoProcedure;
+import net.mcreator.szurasexpansionagroworld.procedures.VendersementedecenteioProcedure;
+import net.mcreator.szurasexpansionagroworld.procedures.VendersementedeframboesaProcedure;
+import net.mcreator.szurasexpansionagroworld.procedures.VendersementedelentilhaProcedure;
+import net.mcreator.szurasexpansionagroworld.procedures.VendersementedelinhoProcedure;
+import net.mcreator.szurasexpansionagroworld.procedures.VendersementedetrigoProcedure;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
@@ -53,6 +65,42 @@ public class Guiadevenda9ButtonMessage {
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		Level world = entity.f_19853_;
+		if (buttonID == 0) {
+			ComprarsementedelinhoProcedure.execute(entity);
+		}
+		if (buttonID == 1) {
+			VendersementedelinhoProcedure.execute(entity);
+		}
+		if (buttonID == 2) {
+			VendersementedecenteioProcedure.execute(entity);
+		}
+		if (buttonID == 3) {
+			ComprarsementedecenteioProcedure.execute(entity);
+		}
+		if (buttonID == 4) {
+			VendersementedelentilhaProcedure.execute(entity);
+		}
+		if (buttonID == 5) {
+			ComprarsementedelentilhaProcedure.execute(entity);
+		}
+		if (buttonID == 6) {
+			ComprarsementedealgodaoProcedure.execute(entity);
+		}
+		if (buttonID == 7) {
+			VendersementedealgodaoProcedure.execute(entity);
+		}
+		if (buttonID == 8) {
+			VendersementedeframboesaProcedure.execute(entity);
+		}
+		if (buttonID == 9) {
+			ComprarsementedeframboesaProcedure.execute(entity);
+		}
+		if (buttonID == 10) {
+			VendersementedetrigoProcedure.execute(entity);
+		}
+		if (buttonID == 11) {
+			ComprarsementedetrigoProcedure.execute(entity);
+		}
 		if (buttonID == 12) {
 			Openguiadevenda8Procedure.execute(world, x, y, z, entity);
 		}

@@ -8,7 +8,7 @@ import net.minecraft.world.phys.Vec3;
 public abstract class Entity {
 	public Level f_19853_;
 	private final CompoundTag persistentData = new CompoundTag();
-	private Vec3 position = new Vec3(0, 64, 0);
+	private final Vec3 position = new Vec3(0, 64, 0);
 
 	protected Entity(Level level) {
 		this.f_19853_ = level;
@@ -20,9 +20,5 @@ public abstract class Entity {
 
 	public Vec3 position() {
 		return position;
-	}
-
-	public void setPosition(Vec3 position) {
-		this.position = position;
 	}
 }
