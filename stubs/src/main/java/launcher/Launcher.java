@@ -49,10 +49,8 @@ import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.MenuType;
-import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
@@ -112,8 +110,8 @@ public class Launcher {
 	}
 
 	private static void loadMod() {
-		Items.f_42405_.getRegistryName();
 		try {
+			Class.forName(Items.class.getName(), true, Launcher.class.getClassLoader());
 			Enumeration<URL> tomls = Launcher.class.getClassLoader().getResources("META-INF/mods.toml");
 			if (!tomls.hasMoreElements())
 				throw new IllegalStateException("No META-INF/mods.toml on the class path");

@@ -6,6 +6,7 @@ import java.util.List;
 import launcher.Launcher;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.Screen;
+import net.minecraft.world.item.Item;
 
 /** A new world in the launcher for each test, with every line it prints. */
 abstract class LauncherSession {
@@ -26,7 +27,7 @@ abstract class LauncherSession {
 		return launcher.serverPlayer().getPersistentData().m_128459_("Reais");
 	}
 
-	int count(net.minecraft.world.item.Item item) {
+	int count(Item item) {
 		return launcher.serverPlayer().m_150109_().m_36022_(stack -> stack.m_41720_() == item, 0, launcher.serverPlayer().f_36095_.m_39730_());
 	}
 
