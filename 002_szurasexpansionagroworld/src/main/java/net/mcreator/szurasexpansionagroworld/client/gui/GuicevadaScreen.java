@@ -65,7 +65,7 @@ public class GuicevadaScreen extends AbstractContainerScreen<GuicevadaMenu> {
 		this.m_93133_(ms, this.f_97735_ + 178, this.f_97736_ + 125, 0, 0, 16, 16, 16, 16);
 		RenderSystem.m_157456_(0, new ResourceLocation("szuras_expansion_agro_world:textures/barley_stage_2.png"));
 		this.m_93133_(ms, this.f_97735_ + 178, this.f_97736_ + 107, 0, 0, 16, 16, 16, 16);
-		RenderSystem.m_157456_(0, new ResourceLocation("szuras_expansion_agro_world:textures/rice_stage_1.png"));
+		RenderSystem.m_157456_(0, new ResourceLocation("szuras_expansion_agro_world:textures/barley_stage_1.png"));
 		this.m_93133_(ms, this.f_97735_ + 178, this.f_97736_ + 89, 0, 0, 16, 16, 16, 16);
 		RenderSystem.m_157456_(0, new ResourceLocation("szuras_expansion_agro_world:textures/barley_stage_0.png"));
 		this.m_93133_(ms, this.f_97735_ + 178, this.f_97736_ + 71, 0, 0, 16, 16, 16, 16);
