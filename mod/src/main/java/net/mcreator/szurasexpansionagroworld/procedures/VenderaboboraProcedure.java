@@ -20,7 +20,7 @@ public class VenderaboboraProcedure {
 				ItemStack _stktoremove = new ItemStack(Blocks.f_50133_);
 				// The predicate compares only the m_41720_ results, by reference, so any stack of
 				// the item matches whatever its tag holds.
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			{
 				CompoundTag _tag = entity.getPersistentData();

@@ -20,7 +20,7 @@ public class Venderbatata1Procedure {
 				ItemStack _stktoremove = new ItemStack(Items.f_42620_);
 				// This stack only names the item for the predicate. Its count plays no part in the
 				// match.
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			{
 				CompoundTag _tag = entity.getPersistentData();

@@ -18,14 +18,14 @@ public class VendersalmaoProcedure {
 		// only sends the message.
 		if ((entity instanceof Player _plrHasItem && _plrHasItem.m_150109_().m_36063_(new ItemStack(Items.f_42527_)))) {
 			if (entity instanceof Player _player)
-				_player.m_150109_().m_36022_(p -> new ItemStack(Items.f_42527_).m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> new ItemStack(Items.f_42527_).m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			// The message is skipped when m_5776_ is true, but the credit below still runs.
 			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
-				_player.m_5661_(new TextComponent("Venda concluida"), (false));
+				_player.m_5661_(new TextComponent("Venda concluida"), false);
 			entity.getPersistentData().m_128347_("Reais", (entity.getPersistentData().m_128459_("Reais") + 20));
 		} else {
 			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
-				_player.m_5661_(new TextComponent("Não ha o que vender"), (false));
+				_player.m_5661_(new TextComponent("Não ha o que vender"), false);
 		}
 	}
 }

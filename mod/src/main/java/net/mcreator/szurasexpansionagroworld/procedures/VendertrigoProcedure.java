@@ -16,15 +16,15 @@ public class VendertrigoProcedure {
 			return;
 		if ((entity instanceof Player _plrHasItem && _plrHasItem.m_150109_().m_36063_(new ItemStack(Items.f_42405_)))) {
 			if (entity instanceof Player _player)
-				_player.m_150109_().m_36022_(p -> new ItemStack(Items.f_42405_).m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> new ItemStack(Items.f_42405_).m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
-				_player.m_5661_(new TextComponent("Venda concluida"), (false));
+				_player.m_5661_(new TextComponent("Venda concluida"), false);
 			// 0.5 is exact as a double, so repeated sales sum without rounding drift, e.g. four
 			// sales give 2.0.
 			entity.getPersistentData().m_128347_("Reais", (entity.getPersistentData().m_128459_("Reais") + 0.5));
 		} else {
 			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
-				_player.m_5661_(new TextComponent("Não ha o que vender"), (false));
+				_player.m_5661_(new TextComponent("Não ha o que vender"), false);
 		}
 	}
 }
