@@ -89,7 +89,7 @@ class StartTest extends LauncherSession {
 	}
 
 	@Test
-	void vendeDropOnArrozTakesOneAndCreditsReais() {
+	void venderDropOnArrozTakesOneAndCreditsReais() {
 		run("give szuras_expansion_agro_world:arroz 2", "/www.planterworld.com", "click 3");
 		assertEquals("Venda concluida", lastChat());
 		assertEquals(1, count(SzurasExpansionAgroWorldModItems.ARROZ));
